@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import java.util.UUID;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+	
+	private final String name;
+	
+	public Player(String name) { this.name = name; }
+	public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
+	public void sendMessage(String message) { System.out.println("[to " + name + "] " + message); }
+	
+}
