@@ -38,7 +38,7 @@ public abstract class JavaPlugin {
 		try (Reader reader = Files.newBufferedReader(file)) {
 			config.load(reader);
 		} catch (IOException ex) {
-			// No file yet: the config stays empty.
+			// Nothing to read: the config stays empty.
 		}
 	}
 	
