@@ -12,8 +12,7 @@ public class ColorUtils {
 	 */
 	public static Object getColor(Player player) {
 		String userpath = "chatcolor." + player.getUniqueId();
-		Object color = ChatColor.get().getConfig().get(userpath);
-		return color;
+		return ChatColor.get().getConfig().get(userpath);
 	}
 	
 	/**
