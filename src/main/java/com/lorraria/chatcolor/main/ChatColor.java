@@ -16,8 +16,7 @@ public class ChatColor extends JavaPlugin {
 		// Must be set before the listeners are registered, since they and ColorUtils reach the
 		// config through get().
 		ChatColor.plugin = this;
-		StartMessage startMessage = new StartMessage();
-		startMessage.startup();
+		new StartMessage().startup();
 		saveConfig();
 		getCommand("chatcolor").setExecutor(new ChatColorCommand());
 		getCommand("checkcolor").setExecutor(new CheckColorCommand());
@@ -28,12 +27,11 @@ public class ChatColor extends JavaPlugin {
 	@Override
 	public void onDisable() {
 		ChatColor.plugin = null;
-		StartMessage startMessage = new StartMessage();
 		// Reloading before saving writes back only what is already on disk; in-memory edits not
 		// yet saved are dropped.
 		reloadConfig();
 		saveConfig();
-		startMessage.shutdown();
+		new StartMessage().shutdown();
 	}
 	
 	public static ChatColor get() {
